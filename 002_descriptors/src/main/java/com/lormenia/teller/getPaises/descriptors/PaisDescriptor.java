@@ -1,0 +1,103 @@
+package com.lormenia.teller.getPaises.descriptors;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+import org.exolab.castor.xml.validators.NameValidator;
+
+public class PaisDescriptor extends XMLClassDescriptorImpl {
+   private String _nsPrefix;
+   private String _nsURI;
+   private String _xmlName;
+   private boolean _elementDefinition;
+   private XMLFieldDescriptor _identity;
+   static Class class$java$lang$String;
+   static Class class$com$ixe$teller$getPaises$Pais;
+
+   public PaisDescriptor() {
+      this._nsURI = "http://www.teller-bank.example/teller/response/GetPaises";
+      this._xmlName = "Pais";
+      this._elementDefinition = true;
+      this.setCompositorAsSequence();
+      XMLFieldDescriptor desc = null;
+      XMLFieldDescriptor otherDesc = null;
+      FieldHandler handler = null;
+      FieldValidator fieldValidator = null;
+      XMLFieldDescriptorImpl claveIsoDesc = new XMLFieldDescriptorImpl(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_claveISO", "ClaveISO", NodeType.Element);
+      handler = new ClaveISOFieldHandler(this);
+      claveIsoDesc.setSchemaType("normalizedString");
+      claveIsoDesc.setHandler(handler);
+      claveIsoDesc.setNameSpaceURI("http://www.teller-bank.example/teller/response/GetPaises");
+      claveIsoDesc.setRequired(true);
+      claveIsoDesc.setMultivalued(false);
+      super.addFieldDescriptor(claveIsoDesc);
+      super.addSequenceElement(claveIsoDesc);
+      fieldValidator = new FieldValidator();
+      fieldValidator.setMinOccurs(1);
+      NameValidator nameValidator = new NameValidator((short)2);
+      fieldValidator.setValidator(nameValidator);
+      nameValidator.setWhiteSpace("preserve");
+      claveIsoDesc.setValidator(fieldValidator);
+      XMLFieldDescriptorImpl nombrePaisDesc = new XMLFieldDescriptorImpl(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_nombrePais", "NombrePais", NodeType.Element);
+      handler = new NombrePaisFieldHandler(this);
+      nombrePaisDesc.setSchemaType("normalizedString");
+      nombrePaisDesc.setHandler(handler);
+      nombrePaisDesc.setNameSpaceURI("http://www.teller-bank.example/teller/response/GetPaises");
+      nombrePaisDesc.setRequired(true);
+      nombrePaisDesc.setMultivalued(false);
+      super.addFieldDescriptor(nombrePaisDesc);
+      super.addSequenceElement(nombrePaisDesc);
+      FieldValidator nombrePaisValidator = new FieldValidator();
+      nombrePaisValidator.setMinOccurs(1);
+      nameValidator = new NameValidator((short)2);
+      nombrePaisValidator.setValidator(nameValidator);
+      nameValidator.setWhiteSpace("preserve");
+      nombrePaisDesc.setValidator(nombrePaisValidator);
+   }
+
+   public AccessMode getAccessMode() {
+      return null;
+   }
+
+   public FieldDescriptor getIdentity() {
+      return this._identity;
+   }
+
+   public Class getJavaClass() {
+      return class$com$ixe$teller$getPaises$Pais == null ? (class$com$ixe$teller$getPaises$Pais = class$("com.lormenia.teller.getPaises.Pais")) : class$com$ixe$teller$getPaises$Pais;
+   }
+
+   public String getNameSpacePrefix() {
+      return this._nsPrefix;
+   }
+
+   public String getNameSpaceURI() {
+      return this._nsURI;
+   }
+
+   public TypeValidator getValidator() {
+      return this;
+   }
+
+   public String getXMLName() {
+      return this._xmlName;
+   }
+
+   public boolean isElementDefinition() {
+      return this._elementDefinition;
+   }
+
+   static Class class$(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException ex) {
+         throw new NoClassDefFoundError(ex.getMessage());
+      }
+   }
+}

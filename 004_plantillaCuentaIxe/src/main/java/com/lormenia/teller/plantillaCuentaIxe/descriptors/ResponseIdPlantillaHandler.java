@@ -1,0 +1,85 @@
+package com.lormenia.teller.plantillaCuentaIxe.descriptors;
+
+/**
+ * Class ResponseIdPlantillaHandler.
+ */
+class ResponseIdPlantillaHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _descriptor
+     */
+    private ResponseDescriptor _descriptor;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    ResponseIdPlantillaHandler(
+            final ResponseDescriptor descriptor) {
+        super();
+        this._descriptor = descriptor;
+    } //-- com.lormenia.teller.plantillaCuentaIxe.descriptors.ResponseIdPlantillaHandler(com.lormenia.teller.plantillaCuentaIxe.descriptors.ResponseDescriptor)
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getValue.
+     * 
+     * @param object
+     */
+    public java.lang.Object getValue(
+            final java.lang.Object object)
+    throws java.lang.IllegalStateException
+    {
+        com.lormenia.teller.plantillaCuentaIxe.Response target = (com.lormenia.teller.plantillaCuentaIxe.Response) object;
+        if(!target.hasIdPlantilla()) { return null; }
+        return new java.lang.Long(target.getIdPlantilla());
+    } //-- java.lang.Object getValue(java.lang.Object) 
+
+    /**
+     * Method newInstance.
+     * 
+     * @param parent
+     * @return a new instance used to set values in the field
+     * represented by
+     * this XMLFieldHandler.
+     */
+    public java.lang.Object newInstance(
+            final java.lang.Object parent) {
+        return null;
+    } //-- java.lang.Object newInstance(java.lang.Object) 
+
+    /**
+     * Method setValue.
+     * 
+     * @param object
+     * @param value
+     */
+    public void setValue(
+            final java.lang.Object object,
+            final java.lang.Object value)
+    throws java.lang.IllegalStateException,
+        java.lang.IllegalArgumentException
+    {
+        try {
+            com.lormenia.teller.plantillaCuentaIxe.Response target = (com.lormenia.teller.plantillaCuentaIxe.Response) object;
+            // null values are ignored for the primitive field
+            if (value == null) {
+                return;
+            }
+            target.setIdPlantilla( ((java.lang.Long)value).longValue());
+        } catch (java.lang.Exception ex) {
+            throw new java.lang.IllegalStateException(ex.toString());
+        }
+    } //-- void setValue(java.lang.Object, java.lang.Object) 
+
+}
