@@ -1,0 +1,39 @@
+package com.lormenia.teller.dealCancelado.descriptors;
+
+import com.lormenia.teller.dealCancelado.MarcarDealCanceladoOut;
+import com.lormenia.wmi.wmbmessage.header.Header;
+
+class OutHeaderFieldHandler extends org.exolab.castor.xml.XMLFieldHandler
+{
+	private final MarcarDealCanceladoOutDescriptor descriptor;
+	OutHeaderFieldHandler(MarcarDealCanceladoOutDescriptor descriptor)
+	{
+		super();
+		this.descriptor=descriptor;
+	}
+	
+	public Object getValue(Object object) throws IllegalStateException
+	{
+		MarcarDealCanceladoOut target=(MarcarDealCanceladoOut) object;
+		return target.getHeader();
+	}
+	
+	public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException
+	{
+		try
+		{
+			MarcarDealCanceladoOut target=(MarcarDealCanceladoOut) object;
+			target.setHeader((Header) value);
+		}
+		catch(Exception ex)
+		{
+			throw new IllegalStateException(ex.toString());
+		}
+	}
+	
+	public Object newInstance(Object parent)
+	{
+		return null;
+	}
+	
+}
