@@ -6,8 +6,4 @@
 package com.lormenia.wmi.wmbmessage.header;
 
 public class Header implements java.io.Serializable {
-
-	public Header() {
-		super();
-	}
 }
