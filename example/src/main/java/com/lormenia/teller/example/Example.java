@@ -18,7 +18,7 @@ import org.exolab.castor.xml.ValidationException;
  */
 public class Example {
 
-	public static void main(final String[] args) throws IOException {
+	public static void main(final String[] args) {
 		try (Reader in = new FileReader(args[1])) {
 			Object message = Unmarshaller.unmarshal(Class.forName(args[0]), in);
 			Writer out = new OutputStreamWriter(System.out);
