@@ -1,15 +1,17 @@
 package com.lormenia.teller.example;
 
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStreamWriter;
-import java.io.Reader;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
 import org.exolab.castor.xml.ValidationException;
+import org.xml.sax.InputSource;
 
 /**
  * Reads an XML file into a message class with Castor's Unmarshaller, which checks the rules of the
@@ -19,9 +21,9 @@ import org.exolab.castor.xml.ValidationException;
 public class Example {
 
 	public static void main(final String[] args) {
-		try (Reader in = new FileReader(args[1])) {
-			Object message = Unmarshaller.unmarshal(Class.forName(args[0]), in);
-			Writer out = new OutputStreamWriter(System.out);
+		try (InputStream in = new FileInputStream(args[1])) {
+			Object message = Unmarshaller.unmarshal(Class.forName(args[0]), new InputSource(in));
+			Writer out = new OutputStreamWriter(System.out, StandardCharsets.UTF_8);
 			new Marshaller(out).marshal(message);
 			out.write(System.lineSeparator());
 			out.flush();
