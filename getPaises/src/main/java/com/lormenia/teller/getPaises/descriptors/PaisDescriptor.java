@@ -17,19 +17,17 @@ public class PaisDescriptor extends XMLClassDescriptorImpl {
    private String _xmlName;
    private boolean _elementDefinition;
    private XMLFieldDescriptor _identity;
-   static Class class$java$lang$String;
-   static Class class$com$ixe$teller$getPaises$Pais;
+   static Class stringClass;
+   static Class paisClass;
 
    public PaisDescriptor() {
       this._nsURI = "http://www.teller-bank.example/teller/response/GetPaises";
       this._xmlName = "Pais";
       this._elementDefinition = true;
       this.setCompositorAsSequence();
-      XMLFieldDescriptor desc = null;
-      XMLFieldDescriptor otherDesc = null;
       FieldHandler handler = null;
       FieldValidator fieldValidator = null;
-      XMLFieldDescriptorImpl claveIsoDesc = new XMLFieldDescriptorImpl(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_claveISO", "ClaveISO", NodeType.Element);
+      XMLFieldDescriptorImpl claveIsoDesc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_claveISO", "ClaveISO", NodeType.Element);
       handler = new ClaveISOFieldHandler(this);
       claveIsoDesc.setSchemaType("normalizedString");
       claveIsoDesc.setHandler(handler);
@@ -44,7 +42,7 @@ public class PaisDescriptor extends XMLClassDescriptorImpl {
       fieldValidator.setValidator(nameValidator);
       nameValidator.setWhiteSpace("preserve");
       claveIsoDesc.setValidator(fieldValidator);
-      XMLFieldDescriptorImpl nombrePaisDesc = new XMLFieldDescriptorImpl(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_nombrePais", "NombrePais", NodeType.Element);
+      XMLFieldDescriptorImpl nombrePaisDesc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_nombrePais", "NombrePais", NodeType.Element);
       handler = new NombrePaisFieldHandler(this);
       nombrePaisDesc.setSchemaType("normalizedString");
       nombrePaisDesc.setHandler(handler);
@@ -70,7 +68,7 @@ public class PaisDescriptor extends XMLClassDescriptorImpl {
    }
 
    public Class getJavaClass() {
-      return class$com$ixe$teller$getPaises$Pais == null ? (class$com$ixe$teller$getPaises$Pais = class$("com.lormenia.teller.getPaises.Pais")) : class$com$ixe$teller$getPaises$Pais;
+      return paisClass == null ? (paisClass = loadClass("com.lormenia.teller.getPaises.Pais")) : paisClass;
    }
 
    public String getNameSpacePrefix() {
@@ -93,7 +91,7 @@ public class PaisDescriptor extends XMLClassDescriptorImpl {
       return this._elementDefinition;
    }
 
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException ex) {

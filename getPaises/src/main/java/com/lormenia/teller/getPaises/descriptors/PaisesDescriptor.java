@@ -16,19 +16,16 @@ public class PaisesDescriptor extends XMLClassDescriptorImpl {
    private String _xmlName;
    private boolean _elementDefinition;
    private XMLFieldDescriptor _identity;
-   static Class class$com$ixe$teller$getPaises$Pais;
-   static Class class$com$ixe$teller$getPaises$Paises;
+   static Class paisClass;
+   static Class paisesClass;
 
    public PaisesDescriptor() {
       this._nsURI = "http://www.teller-bank.example/teller/response/GetPaises";
       this._xmlName = "Paises";
       this._elementDefinition = true;
       this.setCompositorAsSequence();
-      XMLFieldDescriptor desc = null;
-      XMLFieldDescriptor otherDesc = null;
       FieldHandler handler = null;
-      FieldValidator fieldValidator = null;
-      XMLFieldDescriptorImpl paisListDesc = new XMLFieldDescriptorImpl(class$com$ixe$teller$getPaises$Pais == null ? (class$com$ixe$teller$getPaises$Pais = class$("com.lormenia.teller.getPaises.Pais")) : class$com$ixe$teller$getPaises$Pais, "_paisList", "Pais", NodeType.Element);
+      XMLFieldDescriptorImpl paisListDesc = new XMLFieldDescriptorImpl(paisClass == null ? (paisClass = loadClass("com.lormenia.teller.getPaises.Pais")) : paisClass, "_paisList", "Pais", NodeType.Element);
       handler = new PaisListFieldHandler(this);
       paisListDesc.setSchemaType("list");
       paisListDesc.setComponentType("com.lormenia.teller.getPaises.Pais");
@@ -51,7 +48,7 @@ public class PaisesDescriptor extends XMLClassDescriptorImpl {
    }
 
    public Class getJavaClass() {
-      return class$com$ixe$teller$getPaises$Paises == null ? (class$com$ixe$teller$getPaises$Paises = class$("com.lormenia.teller.getPaises.Paises")) : class$com$ixe$teller$getPaises$Paises;
+      return paisesClass == null ? (paisesClass = loadClass("com.lormenia.teller.getPaises.Paises")) : paisesClass;
    }
 
    public String getNameSpacePrefix() {
@@ -74,7 +71,7 @@ public class PaisesDescriptor extends XMLClassDescriptorImpl {
       return this._elementDefinition;
    }
 
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException ex) {

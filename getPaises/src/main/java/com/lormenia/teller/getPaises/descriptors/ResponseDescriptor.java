@@ -16,19 +16,16 @@ public class ResponseDescriptor extends XMLClassDescriptorImpl {
    private String _xmlName;
    private boolean _elementDefinition;
    private XMLFieldDescriptor _identity;
-   static Class class$com$ixe$teller$getPaises$Paises;
-   static Class class$com$ixe$teller$getPaises$Response;
+   static Class paisesClass;
+   static Class responseClass;
 
    public ResponseDescriptor() {
       this._nsURI = "http://www.teller-bank.example/teller/response/GetPaises";
       this._xmlName = "Response";
       this._elementDefinition = true;
       this.setCompositorAsSequence();
-      XMLFieldDescriptor desc = null;
-      XMLFieldDescriptor otherDesc = null;
       FieldHandler handler = null;
-      FieldValidator fieldValidator = null;
-      XMLFieldDescriptorImpl paisesDesc = new XMLFieldDescriptorImpl(class$com$ixe$teller$getPaises$Paises == null ? (class$com$ixe$teller$getPaises$Paises = class$("com.lormenia.teller.getPaises.Paises")) : class$com$ixe$teller$getPaises$Paises, "_paises", "Paises", NodeType.Element);
+      XMLFieldDescriptorImpl paisesDesc = new XMLFieldDescriptorImpl(paisesClass == null ? (paisesClass = loadClass("com.lormenia.teller.getPaises.Paises")) : paisesClass, "_paises", "Paises", NodeType.Element);
       handler = new PaisesFieldHandler(this);
       paisesDesc.setSchemaType("com.lormenia.teller.getPaises.Paises");
       paisesDesc.setHandler(handler);
@@ -51,7 +48,7 @@ public class ResponseDescriptor extends XMLClassDescriptorImpl {
    }
 
    public Class getJavaClass() {
-      return class$com$ixe$teller$getPaises$Response == null ? (class$com$ixe$teller$getPaises$Response = class$("com.lormenia.teller.getPaises.Response")) : class$com$ixe$teller$getPaises$Response;
+      return responseClass == null ? (responseClass = loadClass("com.lormenia.teller.getPaises.Response")) : responseClass;
    }
 
    public String getNameSpacePrefix() {
@@ -74,7 +71,7 @@ public class ResponseDescriptor extends XMLClassDescriptorImpl {
       return this._elementDefinition;
    }
 
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException ex) {
