@@ -127,7 +127,7 @@ public class Response implements java.io.Serializable {
 		validator.validate(this);
 	}
 
-	static Class class$(final String className) {
+	static Class loadClass(final String className) {
 
 		try {
 			return Class.forName(className);

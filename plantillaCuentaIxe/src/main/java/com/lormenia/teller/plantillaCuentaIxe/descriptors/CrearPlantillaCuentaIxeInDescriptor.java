@@ -56,7 +56,7 @@ public class CrearPlantillaCuentaIxeInDescriptor extends org.exolab.castor.xml.u
 
 		// -- _header
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				class$("com.lormenia.wmi.wmbmessage.header.Header"), "_header", "Header",
+				loadClass("com.lormenia.wmi.wmbmessage.header.Header"), "_header", "Header",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setSchemaType("com.lormenia.wmi.wmbmessage.header.Header");
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -97,7 +97,7 @@ public class CrearPlantillaCuentaIxeInDescriptor extends org.exolab.castor.xml.u
 		desc.setValidator(fieldValidator);
 		// -- _request
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				class$("com.lormenia.teller.plantillaCuentaIxe.Request"), "_request", "Request",
+				loadClass("com.lormenia.teller.plantillaCuentaIxe.Request"), "_request", "Request",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setSchemaType("com.lormenia.teller.plantillaCuentaIxe.Request");
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -216,7 +216,7 @@ public class CrearPlantillaCuentaIxeInDescriptor extends org.exolab.castor.xml.u
 		return _elementDefinition;
 	}
 
-	static Class class$(final String className) {
+	static Class loadClass(final String className) {
 
 		try {
 			return Class.forName(className);

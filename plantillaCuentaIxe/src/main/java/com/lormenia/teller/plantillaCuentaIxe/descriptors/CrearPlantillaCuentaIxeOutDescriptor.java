@@ -56,7 +56,7 @@ public class CrearPlantillaCuentaIxeOutDescriptor extends org.exolab.castor.xml.
 
 		// -- _header
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				class$("com.lormenia.wmi.wmbmessage.header.Header"), "_header", "Header",
+				loadClass("com.lormenia.wmi.wmbmessage.header.Header"), "_header", "Header",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setSchemaType("com.lormenia.wmi.wmbmessage.header.Header");
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -97,7 +97,7 @@ public class CrearPlantillaCuentaIxeOutDescriptor extends org.exolab.castor.xml.
 		desc.setValidator(fieldValidator);
 		// -- _response (optional element)
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				class$("com.lormenia.teller.plantillaCuentaIxe.Response"), "_response", "Response",
+				loadClass("com.lormenia.teller.plantillaCuentaIxe.Response"), "_response", "Response",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setSchemaType("com.lormenia.teller.plantillaCuentaIxe.Response");
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -214,7 +214,7 @@ public class CrearPlantillaCuentaIxeOutDescriptor extends org.exolab.castor.xml.
 		return _elementDefinition;
 	}
 
-	static Class class$(final String className) {
+	static Class loadClass(final String className) {
 
 		try {
 			return Class.forName(className);
