@@ -23,8 +23,6 @@ public class CodigoDescriptor extends XMLClassDescriptorImpl
 		_xmlName="Codigo";
 		_elementDefinition=true;
 		setCompositorAsSequence();
-		java.lang.reflect.Field _castorClassField=null;
-		org.exolab.castor.xml.XMLFieldHandler _castorFieldHandler=null;
 		XMLFieldDescriptorImpl _castorFieldDescriptor=null;
 		org.exolab.castor.xml.FieldValidator _castorFieldValidator=null;
 		// -- _mensaje

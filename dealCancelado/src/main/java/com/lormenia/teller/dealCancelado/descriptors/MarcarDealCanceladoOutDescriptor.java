@@ -24,8 +24,6 @@ public class MarcarDealCanceladoOutDescriptor extends XMLClassDescriptorImpl
 		_xmlName="MarcarDealCanceladoOut";
 		_elementDefinition=true;
 		setCompositorAsSequence();
-		java.lang.reflect.Field _castorClassField=null;
-		org.exolab.castor.xml.XMLFieldHandler _castorFieldHandler=null;
 		XMLFieldDescriptorImpl _castorFieldDescriptor=null;
 		org.exolab.castor.xml.FieldValidator _castorFieldValidator=null;
 		// -- _header

@@ -23,8 +23,6 @@ public class RequestDescriptor extends XMLClassDescriptorImpl
 		_xmlName="Request";
 		_elementDefinition=true;
 		setCompositorAsSequence();
-		java.lang.reflect.Field _castorClassField=null;
-		org.exolab.castor.xml.XMLFieldHandler _castorFieldHandler=null;
 		XMLFieldDescriptorImpl _castorFieldDescriptor=null;
 		org.exolab.castor.xml.FieldValidator _castorFieldValidator=null;
 		// -- _idDeal

@@ -23,8 +23,6 @@ public class ResponseDescriptor extends XMLClassDescriptorImpl
 		_xmlName="Response";
 		_elementDefinition=true;
 		setCompositorAsSequence();
-		java.lang.reflect.Field _castorClassField=null;
-		org.exolab.castor.xml.XMLFieldHandler _castorFieldHandler=null;
 		XMLFieldDescriptorImpl _castorFieldDescriptor=null;
 		org.exolab.castor.xml.FieldValidator _castorFieldValidator=null;
 		// -- _codigo
