@@ -44,7 +44,7 @@ public class CodigoDescriptor extends XMLClassDescriptorImpl
 		_castorFieldValidator.setMinOccurs(1);
 		{ // -- local scope
 			org.exolab.castor.xml.validators.NameValidator typeValidator;
-			typeValidator = new org.exolab.castor.xml.validators.NameValidator((short) 2);
+			typeValidator = new org.exolab.castor.xml.validators.NameValidator(org.exolab.castor.xml.validators.NameValidator.CDATA);
 			_castorFieldValidator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}

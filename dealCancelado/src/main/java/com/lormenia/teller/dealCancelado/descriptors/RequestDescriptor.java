@@ -45,8 +45,8 @@ public class RequestDescriptor extends XMLClassDescriptorImpl
 			org.exolab.castor.xml.validators.LongValidator typeValidator;
 			typeValidator = new org.exolab.castor.xml.validators.LongValidator();
 			_castorFieldValidator.setValidator(typeValidator);
-			typeValidator.setMinInclusive(-9223372036854775808L);
-			typeValidator.setMaxInclusive(9223372036854775807L);
+			typeValidator.setMinInclusive(Long.MIN_VALUE);
+			typeValidator.setMaxInclusive(Long.MAX_VALUE);
 		}
 		_castorFieldDescriptor.setValidator(_castorFieldValidator);
 		_castorFieldValidator = null;
@@ -69,7 +69,7 @@ public class RequestDescriptor extends XMLClassDescriptorImpl
 		_castorFieldValidator.setMinOccurs(1);
 		{ // -- local scope
 			org.exolab.castor.xml.validators.NameValidator typeValidator;
-			typeValidator = new org.exolab.castor.xml.validators.NameValidator((short) 2);
+			typeValidator = new org.exolab.castor.xml.validators.NameValidator(org.exolab.castor.xml.validators.NameValidator.CDATA);
 			_castorFieldValidator.setValidator(typeValidator);
 			typeValidator.setWhiteSpace("preserve");
 		}

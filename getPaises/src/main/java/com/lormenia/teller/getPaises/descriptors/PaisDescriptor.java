@@ -38,7 +38,7 @@ public class PaisDescriptor extends XMLClassDescriptorImpl {
       super.addSequenceElement(claveIsoDesc);
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(1);
-      NameValidator nameValidator = new NameValidator((short)2);
+      NameValidator nameValidator = new NameValidator(NameValidator.CDATA);
       fieldValidator.setValidator(nameValidator);
       nameValidator.setWhiteSpace("preserve");
       claveIsoDesc.setValidator(fieldValidator);
@@ -53,7 +53,7 @@ public class PaisDescriptor extends XMLClassDescriptorImpl {
       super.addSequenceElement(nombrePaisDesc);
       FieldValidator nombrePaisValidator = new FieldValidator();
       nombrePaisValidator.setMinOccurs(1);
-      nameValidator = new NameValidator((short)2);
+      nameValidator = new NameValidator(NameValidator.CDATA);
       nombrePaisValidator.setValidator(nameValidator);
       nameValidator.setWhiteSpace("preserve");
       nombrePaisDesc.setValidator(nombrePaisValidator);

@@ -67,7 +67,7 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         fieldValidator.setMinOccurs(1);
         { //-- local scope
             org.exolab.castor.xml.validators.NameValidator typeValidator;
-            typeValidator = new org.exolab.castor.xml.validators.NameValidator((short) 2);
+            typeValidator = new org.exolab.castor.xml.validators.NameValidator(org.exolab.castor.xml.validators.NameValidator.CDATA);
             fieldValidator.setValidator(typeValidator);
             typeValidator.setWhiteSpace("preserve");
         }
@@ -88,7 +88,7 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         fieldValidator.setMinOccurs(1);
         { //-- local scope
             org.exolab.castor.xml.validators.NameValidator typeValidator;
-            typeValidator = new org.exolab.castor.xml.validators.NameValidator((short) 2);
+            typeValidator = new org.exolab.castor.xml.validators.NameValidator(org.exolab.castor.xml.validators.NameValidator.CDATA);
             fieldValidator.setValidator(typeValidator);
             typeValidator.setWhiteSpace("preserve");
         }
@@ -134,8 +134,8 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
             org.exolab.castor.xml.validators.IntValidator typeValidator;
             typeValidator = new org.exolab.castor.xml.validators.IntValidator();
             fieldValidator.setValidator(typeValidator);
-            typeValidator.setMinInclusive(-2147483648);
-            typeValidator.setMaxInclusive(2147483647);
+            typeValidator.setMinInclusive(Integer.MIN_VALUE);
+            typeValidator.setMaxInclusive(Integer.MAX_VALUE);
         }
         desc.setValidator(fieldValidator);
         //-- _noCuentaIxe
@@ -154,7 +154,7 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         fieldValidator.setMinOccurs(1);
         { //-- local scope
             org.exolab.castor.xml.validators.NameValidator typeValidator;
-            typeValidator = new org.exolab.castor.xml.validators.NameValidator((short) 2);
+            typeValidator = new org.exolab.castor.xml.validators.NameValidator(org.exolab.castor.xml.validators.NameValidator.CDATA);
             fieldValidator.setValidator(typeValidator);
             typeValidator.setWhiteSpace("preserve");
         }
