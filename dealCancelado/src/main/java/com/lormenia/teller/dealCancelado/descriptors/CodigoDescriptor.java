@@ -32,7 +32,7 @@ public class CodigoDescriptor extends XMLClassDescriptorImpl
 				"_mensaje", 
 				"Mensaje", 
 				org.exolab.castor.xml.NodeType.Element);
-		CodigoFieldHandler codigo_mensajeFieldHandler = new CodigoFieldHandler(this);
+		MensajeFieldHandler codigo_mensajeFieldHandler = new MensajeFieldHandler(this);
 		_castorFieldDescriptor.setSchemaType("normalizedString");
 		_castorFieldDescriptor.setHandler(codigo_mensajeFieldHandler);
 		_castorFieldDescriptor.setNameSpaceURI("http://www.lormenia.com/teller/response/MarcarDealCancelado");

@@ -2,10 +2,10 @@ package com.lormenia.teller.dealCancelado.descriptors;
 
 import com.lormenia.teller.dealCancelado.Codigo;
 
-class CodigoFieldHandler extends org.exolab.castor.xml.XMLFieldHandler
+class MensajeFieldHandler extends org.exolab.castor.xml.XMLFieldHandler
 {
 	private final CodigoDescriptor descriptor;
-	CodigoFieldHandler(CodigoDescriptor descriptor)
+	MensajeFieldHandler(CodigoDescriptor descriptor)
 	{
 		super();
 		this.descriptor=descriptor;
